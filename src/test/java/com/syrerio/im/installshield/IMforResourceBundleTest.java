@@ -1,0 +1,61 @@
+package com.syrerio.im.installshield;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class IMforResourceBundleTest
+{
+	final static String BASE_NAME = "com.syrerio.im.installshield.IMforResourceBundle";
+
+	final static Set<String> KEYS = new HashSet<String>(Arrays.asList(
+		"Description.key", "ServerAddress.key", "ServerPort.key", "LocalPort.key", "CustomSettings.key",
+		"UserInputPanel.addressInputErrorTitleKey", "UserInputPanel.addressInputErrorValueKey",
+		"UserInputPanel.portInputErrorTitleKey", "UserInputPanel.portInputErrorValueKey",
+		"UserInputPanel.ConfirmationKey"));
+
+	/**
+	 * Each row is a locale tag and the class that getBundle must pick for it.
+	 */
+	final static Object[][] LOOKUPS =
+	{
+		{"de", IMforResourceBundle_de.class},
+		{"es", IMforResourceBundle_es.class},
+		{"fr", IMforResourceBundle_fr.class},
+		{"it", IMforResourceBundle_it.class},
+		{"ja", IMforResourceBundle_ja.class},
+		{"ko", IMforResourceBundle_ko.class},
+		{"pt-BR", IMforResourceBundle_pt_BR.class},
+		{"zh", IMforResourceBundle_zh.class},
+		{"zh-TW", IMforResourceBundle_zh_TW.class},
+	};
+
+	static ResourceBundle load(Locale locale)
+	{
+		return ResourceBundle.getBundle(BASE_NAME, locale,
+			ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_CLASS));
+	}
+
+	@Test
+	public void eachLocaleGetsItsOwnClassWithAllKeys()
+	{
+		for (Object[] row : LOOKUPS)
+		{
+			String tag = (String) row[0];
+			ResourceBundle bundle = load(Locale.forLanguageTag(tag));
+			assertEquals(tag, row[1], bundle.getClass());
+			assertEquals(tag, KEYS, bundle.keySet());
+			for (String key : KEYS)
+			{
+				assertFalse(tag + " " + key, bundle.getString(key).isEmpty());
+			}
+		}
+	}
+}
