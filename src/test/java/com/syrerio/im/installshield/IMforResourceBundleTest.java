@@ -22,10 +22,13 @@ public class IMforResourceBundleTest
 		"UserInputPanel.ConfirmationKey"));
 
 	/**
-	 * Each row is a locale tag and the class that getBundle must pick for it.
+	 * Each row is a locale tag and the class that getBundle must pick for it; und is Locale.ROOT.
 	 */
 	final static Object[][] LOOKUPS =
 	{
+		{"und", IMforResourceBundle.class},
+		{"en", IMforResourceBundle.class},
+		{"pt", IMforResourceBundle.class},
 		{"de", IMforResourceBundle_de.class},
 		{"es", IMforResourceBundle_es.class},
 		{"fr", IMforResourceBundle_fr.class},
@@ -35,6 +38,8 @@ public class IMforResourceBundleTest
 		{"pt-BR", IMforResourceBundle_pt_BR.class},
 		{"zh", IMforResourceBundle_zh.class},
 		{"zh-TW", IMforResourceBundle_zh_TW.class},
+		{"zh-CN", IMforResourceBundle_zh.class},
+		{"de-AT", IMforResourceBundle_de.class},
 	};
 
 	static ResourceBundle load(Locale locale)
@@ -44,7 +49,7 @@ public class IMforResourceBundleTest
 	}
 
 	@Test
-	public void eachLocaleGetsItsOwnClassWithAllKeys()
+	public void eachLocaleGetsItsClassWithAllKeys()
 	{
 		for (Object[] row : LOOKUPS)
 		{
