@@ -2,6 +2,9 @@ package com.syrerio.im.installshield;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.text.MessageFormat;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -62,5 +65,22 @@ public class IMforResourceBundleTest
 				assertFalse(tag + " " + key, bundle.getString(key).isEmpty());
 			}
 		}
+	}
+
+	@Test
+	public void errorTextsHoldTheirArgument()
+	{
+		String[] errorKeys = {"UserInputPanel.addressInputErrorTitleKey", "UserInputPanel.addressInputErrorValueKey",
+			"UserInputPanel.portInputErrorTitleKey", "UserInputPanel.portInputErrorValueKey"};
+		for (Object[] row : LOOKUPS)
+		{
+			ResourceBundle bundle = load(Locale.forLanguageTag((String) row[0]));
+			for (String key : errorKeys)
+			{
+				assertTrue(row[0] + " " + key, MessageFormat.format(bundle.getString(key), "70000").contains("70000"));
+			}
+		}
+		assertEquals("\"70000\" n'est pas un port TCP valide.", MessageFormat.format(
+			load(Locale.FRENCH).getString("UserInputPanel.portInputErrorValueKey"), "70000"));
 	}
 }
