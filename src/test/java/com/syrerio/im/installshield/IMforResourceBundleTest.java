@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.text.MessageFormat;
-
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
