@@ -26,7 +26,7 @@ public class IMforResourceBundle_it extends ListResourceBundle
 		{"CustomSettings.key", "Digitare le impostazioni connessione:\n" +
                                 "L''indirizzo del server è l''indirizzo IP della macchina su cui è installato Common Listener;\n" +				
                                 "la porta del server è la porta su cui è installato Common Listener;\n" +
-                                "la porta locale è è il numero di porta della stazione " +
+                                "la porta locale è il numero di porta della stazione " +
                                 "di lavoro utilizzata da TBSM 2.1 Intelligent Monitoring."},
 	    {"UserInputPanel.addressInputErrorTitleKey", "{0} errato"},
         {"UserInputPanel.addressInputErrorValueKey", "\"{0}\" non è un indirizzo IP valido."},
